@@ -1,0 +1,83 @@
+package CustomComponents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.JLabel;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class CronometroTest {
+
+    private final Cronometro cronometro = new Cronometro();
+
+    /** Hours, minutes and seconds as shown, read from the panel's labels. */
+    private String shown() {
+        return text(0) + ":" + text(2) + ":" + text(4);
+    }
+
+    private String text(int index) {
+        return ((JLabel) cronometro.getComponent(index)).getText();
+    }
+
+    /** Polls until the display shows the given seconds, and returns the whole display then. */
+    private String waitForSeconds(String seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!text(4).equals(seconds)) {
+            assertTrue("seconds never reached " + seconds + ", shown " + shown(), System.currentTimeMillis() < end);
+            Thread.sleep(2);
+        }
+        return shown();
+    }
+
+    /** Leaves the worker asleep instead of spinning in its paused loop. */
+    @After
+    public void park() {
+        cronometro.speed = Integer.MAX_VALUE;
+        cronometro.bandera = true;
+    }
+
+    @Test
+    public void setInitStartsPausesAndResumesFromTheSameValues() throws InterruptedException {
+        cronometro.speed = 200;
+        Thread.sleep(500);
+        assertEquals("00:00:00", shown());
+        cronometro.setInit();
+        assertEquals("00:00:1", waitForSeconds("1"));
+        cronometro.setInit();
+        Thread.sleep(300);
+        String paused = shown();
+        Thread.sleep(500);
+        assertEquals(paused, shown());
+        cronometro.setInit();
+        int next = Integer.parseInt(paused.substring(6)) + 1;
+        assertEquals("00:00:" + next, waitForSeconds(next + ""));
+    }
+
+    @Test
+    public void resetShowsZerosAndARunningStopwatchCountsOnFromZero() throws InterruptedException {
+        cronometro.speed = 200;
+        cronometro.setInit();
+        waitForSeconds("2");
+        cronometro.reset();
+        assertEquals("00:00:00", shown());
+        assertEquals("00:00:1", waitForSeconds("1"));
+    }
+
+    @Test
+    public void secondsRollIntoMinutesAndMinutesIntoHours() throws InterruptedException {
+        cronometro.speed = 1;
+        cronometro.setInit();
+        long end = System.currentTimeMillis() + 60000;
+        while (!text(0).equals("1")) {
+            assertTrue("no hour reached, shown " + shown(), System.currentTimeMillis() < end);
+            Thread.sleep(1);
+        }
+        cronometro.setInit();
+        String[] parts = shown().split(":");
+        assertEquals("1", parts[0]);
+        assertEquals("00", parts[1]);
+        assertTrue(shown(), Integer.parseInt(parts[2]) < 60);
+    }
+}
