@@ -33,6 +33,8 @@ public class Cronometro extends JPanel {
                 if (bandera){
                     try {
                         Thread.sleep(speed);
+                        // A tick counts only if the flag is still set on waking.
+                        if (!bandera) continue;
                         // Rollover is decided from the label text, not the counter, so label and
                         // counter must stay in step.
                         if (!lblSegundos.getText().equals("59")){

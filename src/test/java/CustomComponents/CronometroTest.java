@@ -46,13 +46,21 @@ public class CronometroTest {
         cronometro.setInit();
         assertEquals("00:00:1", waitForSeconds("1"));
         cronometro.setInit();
-        Thread.sleep(300);
-        String paused = shown();
         Thread.sleep(500);
-        assertEquals(paused, shown());
+        assertEquals("the tick asleep at the pause must not count", "00:00:1", shown());
         cronometro.setInit();
-        int next = Integer.parseInt(paused.substring(6)) + 1;
-        assertEquals("00:00:" + next, waitForSeconds(next + ""));
+        assertEquals("00:00:2", waitForSeconds("2"));
+    }
+
+    @Test
+    public void resetWhilePausedStaysAtZero() throws InterruptedException {
+        cronometro.speed = 200;
+        cronometro.setInit();
+        waitForSeconds("1");
+        cronometro.setInit();
+        cronometro.reset();
+        Thread.sleep(500);
+        assertEquals("00:00:00", shown());
     }
 
     @Test
