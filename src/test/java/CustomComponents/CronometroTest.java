@@ -21,12 +21,12 @@ public class CronometroTest {
         return ((JLabel) cronometro.getComponent(index)).getText();
     }
 
-    /** Polls until the display shows the given seconds, and returns the whole display then. */
-    private String waitForSeconds(String seconds) throws InterruptedException {
+    /** Polls until the label at index shows value, and returns the whole display then. */
+    private String waitFor(int index, String value) throws InterruptedException {
         long end = System.currentTimeMillis() + 60000;
-        while (!text(4).equals(seconds)) {
-            assertTrue("seconds never reached " + seconds + ", shown " + shown(), System.currentTimeMillis() < end);
-            Thread.sleep(2);
+        while (!text(index).equals(value)) {
+            assertTrue(value + " never shown, shown " + shown(), System.currentTimeMillis() < end);
+            Thread.sleep(1);
         }
         return shown();
     }
@@ -44,19 +44,19 @@ public class CronometroTest {
         Thread.sleep(500);
         assertEquals("00:00:00", shown());
         cronometro.setInit();
-        assertEquals("00:00:1", waitForSeconds("1"));
+        assertEquals("00:00:1", waitFor(4, "1"));
         cronometro.setInit();
         Thread.sleep(500);
         assertEquals("the tick asleep at the pause must not count", "00:00:1", shown());
         cronometro.setInit();
-        assertEquals("00:00:2", waitForSeconds("2"));
+        assertEquals("00:00:2", waitFor(4, "2"));
     }
 
     @Test
     public void resetWhilePausedStaysAtZero() throws InterruptedException {
         cronometro.speed = 200;
         cronometro.setInit();
-        waitForSeconds("1");
+        waitFor(4, "1");
         cronometro.setInit();
         cronometro.reset();
         Thread.sleep(500);
@@ -67,24 +67,17 @@ public class CronometroTest {
     public void resetShowsZerosAndARunningStopwatchCountsOnFromZero() throws InterruptedException {
         cronometro.speed = 200;
         cronometro.setInit();
-        waitForSeconds("2");
+        waitFor(4, "2");
         cronometro.reset();
         assertEquals("00:00:00", shown());
-        assertEquals("00:00:1", waitForSeconds("1"));
+        assertEquals("00:00:1", waitFor(4, "1"));
     }
 
     @Test
     public void secondsRollIntoMinutesAndMinutesIntoHours() throws InterruptedException {
         cronometro.speed = 1;
         cronometro.setInit();
-        long end = System.currentTimeMillis() + 60000;
-        while (!text(0).equals("1")) {
-            assertTrue("no hour reached, shown " + shown(), System.currentTimeMillis() < end);
-            Thread.sleep(1);
-        }
-        cronometro.setInit();
-        String[] parts = shown().split(":");
-        assertEquals("1", parts[0]);
+        String[] parts = waitFor(0, "1").split(":");
         assertEquals("00", parts[1]);
         assertTrue(shown(), Integer.parseInt(parts[2]) < 60);
     }
