@@ -33,26 +33,29 @@ public class Cronometro extends JPanel {
                 if (bandera){
                     try {
                         Thread.sleep(speed);
-                        // A tick counts only if the flag is still set on waking.
-                        if (!bandera) continue;
-                        // Rollover is decided from the label text, not the counter, so label and
-                        // counter must stay in step.
-                        if (!lblSegundos.getText().equals("59")){
-                            i++;
-                            lblSegundos.setText(i + "");
-                        }else{
-                            // Example: at "59" the next tick shows "00" and advances the minutes.
-                            lblSegundos.setText("00");
-                            i = 0;
-                            if (!lblMinutos.getText().equals("59")){
-                                j++;
-                                lblMinutos.setText(j + "");
+                        // reset() takes the same lock, so it never lands halfway through a tick.
+                        synchronized (Cronometro.this) {
+                            // A tick counts only if the flag is still set on waking.
+                            if (!bandera) continue;
+                            // Rollover is decided from the label text, not the counter, so label and
+                            // counter must stay in step.
+                            if (!lblSegundos.getText().equals("59")){
+                                i++;
+                                lblSegundos.setText(i + "");
                             }else{
-                                lblMinutos.setText("00");
-                                j = 0;
-                                // Hours have no upper limit and keep counting past 23.
-                                k++;
-                                lblHoras.setText(k + "");
+                                // Example: at "59" the next tick shows "00" and advances the minutes.
+                                lblSegundos.setText("00");
+                                i = 0;
+                                if (!lblMinutos.getText().equals("59")){
+                                    j++;
+                                    lblMinutos.setText(j + "");
+                                }else{
+                                    lblMinutos.setText("00");
+                                    j = 0;
+                                    // Hours have no upper limit and keep counting past 23.
+                                    k++;
+                                    lblHoras.setText(k + "");
+                                }
                             }
                         }
                     } catch (InterruptedException ex) {
@@ -70,7 +73,9 @@ public class Cronometro extends JPanel {
      */
     public Cronometro() {
         initComponents();
-        // The thread starts here but counts only after setInit sets the flag.
+        // The thread starts here but counts only after setInit sets the flag; as a daemon it
+        // does not keep the JVM alive once the program's own threads and windows are gone.
+        hilo.setDaemon(true);
         hilo.start();
     }
     
@@ -85,7 +90,7 @@ public class Cronometro extends JPanel {
     /**
      * Leaves the running flag untouched, so a running stopwatch keeps counting from zero.
      */
-    public void reset(){
+    public synchronized void reset(){
         lblHoras.setText("00");
         lblMinutos.setText("00");
         lblSegundos.setText("00");

@@ -81,4 +81,9 @@ public class CronometroTest {
         assertEquals("00", parts[1]);
         assertTrue(shown(), Integer.parseInt(parts[2]) < 60);
     }
+
+    @Test
+    public void workerDoesNotKeepTheJvmAliveAfterTheProgramEnds() {
+        assertTrue(cronometro.hilo.isDaemon());
+    }
 }
