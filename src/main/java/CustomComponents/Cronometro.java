@@ -24,7 +24,7 @@ public class Cronometro extends JPanel {
      * Seconds, minutes and hours counters; volatile so the worker sees resets made from other
      * threads.
      */
-    volatile int i = 0, j = 0, k = 0;
+    volatile int segundos = 0, minutos = 0, horas = 0;
     
     Thread hilo = new Thread (){
     @Override
@@ -40,21 +40,21 @@ public class Cronometro extends JPanel {
                             // Rollover is decided from the label text, not the counter, so label and
                             // counter must stay in step.
                             if (!lblSegundos.getText().equals("59")){
-                                i++;
-                                lblSegundos.setText(i + "");
+                                segundos++;
+                                lblSegundos.setText(segundos + "");
                             }else{
                                 // Example: at "59" the next tick shows "00" and advances the minutes.
                                 lblSegundos.setText("00");
-                                i = 0;
+                                segundos = 0;
                                 if (!lblMinutos.getText().equals("59")){
-                                    j++;
-                                    lblMinutos.setText(j + "");
+                                    minutos++;
+                                    lblMinutos.setText(minutos + "");
                                 }else{
                                     lblMinutos.setText("00");
-                                    j = 0;
+                                    minutos = 0;
                                     // Hours have no upper limit and keep counting past 23.
-                                    k++;
-                                    lblHoras.setText(k + "");
+                                    horas++;
+                                    lblHoras.setText(horas + "");
                                 }
                             }
                         }
@@ -94,9 +94,9 @@ public class Cronometro extends JPanel {
         lblHoras.setText("00");
         lblMinutos.setText("00");
         lblSegundos.setText("00");
-        this.k = 0;
-        this.j = 0;
-        this.i = 0;
+        this.horas = 0;
+        this.minutos = 0;
+        this.segundos = 0;
     }
 
     /**
