@@ -11,7 +11,7 @@ import javax.swing.JButton;
 public class JButtonCustom extends JButton {
     public JButtonCustom() {
         this.setBackground(new Color(156,100,69));
-        this.setFont(new Font("Arial", 1, 12));
+        this.setFont(new Font("Arial", Font.BOLD, 12));
         this.setContentAreaFilled(false);
         this.setOpaque(true);
     }
